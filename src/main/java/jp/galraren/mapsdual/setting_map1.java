@@ -1,0 +1,206 @@
+package jp.galraren.mapsdual;
+
+import android.os.Bundle;
+import android.support.v4.app.FragmentActivity;
+import android.view.View;
+import android.view.Window;
+import android.widget.CompoundButton;
+import android.widget.LinearLayout;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+import android.widget.ToggleButton;
+
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdSize;
+import com.google.android.gms.ads.AdView;
+
+/**
+ * Settings screen for map 1. Every control reads and writes index 1 of MainActivity's static
+ * arrays, so each change is stored the moment it happens, not when the screen closes.
+ */
+public class setting_map1 extends FragmentActivity {
+
+	private RadioGroup rgp;
+	private RadioButton rbtn0,rbtn1,rbtn2;
+	private ToggleButton tbtraffic,tbcompas,tbsetmylocation,
+	                     tbzoom,tbrotateG,tbtiltG,tbzoomG;
+	private AdView adView;
+	private LinearLayout layout_ad;
+
+	@Override                                        
+	protected void onCreate(Bundle savedInstanceState) {                       
+	    super.onCreate(savedInstanceState);                                    
+	      
+		// This must come before setContentView, because Android throws if a window feature is
+		// requested after content has been added.
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		setContentView(R.layout.map1_menu);
+		
+		// The banner is built in code and placed in the layout_ad container, so the layout needs
+		// that LinearLayout.
+		adView = new AdView(this);
+		adView.setAdUnitId("ca-app-pub-XXXXXXXXXXXXXXXX/XXXXXXXXXX");
+		adView.setAdSize(AdSize.BANNER);
+		layout_ad = (LinearLayout) findViewById(R.id.layout_ad);
+		layout_ad.addView(adView);
+		AdRequest adRequest = new AdRequest.Builder().build();
+		adView.loadAd(adRequest);
+		
+		rgp = (RadioGroup)findViewById(R.id.maptype1);
+        
+		// Map type codes are 0 roadmap, 1 hybrid and 2 terrain. Any other value leaves no button
+		// checked. This runs before the listener is attached, so restoring the type writes nothing
+		// back.
+		switch(MainActivity.maptype[1]) {
+		case 0:
+		    rgp.check(R.id.roadmap);                                                 
+		    break;
+		case 1:
+		    rgp.check(R.id.hybrid);
+		    break;
+		case 2:
+		    rgp.check(R.id.terrain);
+        }
+		
+		tbtraffic = (ToggleButton) findViewById(R.id.traffic);
+		tbcompas = (ToggleButton) findViewById(R.id.compas);
+		tbsetmylocation = (ToggleButton) findViewById(R.id.setmylocation);
+		tbzoom = (ToggleButton) findViewById(R.id.zoom);
+		tbrotateG = (ToggleButton) findViewById(R.id.rotateG);
+		tbtiltG = (ToggleButton) findViewById(R.id.tiltG);
+		tbzoomG = (ToggleButton) findViewById(R.id.tbzoomG);
+		
+		// The toggles are restored before their listeners are set, so these setChecked calls do
+		// not write to MainActivity.
+		tbtraffic.setChecked(MainActivity.traffic[1]);
+		tbcompas.setChecked(MainActivity.compas[1]);
+		tbsetmylocation.setChecked(MainActivity.setmaylocation[1]);
+		tbzoom.setChecked(MainActivity.zoomBtn[1]);
+		tbrotateG.setChecked(MainActivity.rotateG[1]);
+		tbtiltG.setChecked(MainActivity.tiltG[1]);
+		tbzoomG.setChecked(MainActivity.zoomG[1]);
+        
+        rgp.setOnCheckedChangeListener(new RadioGroup.OnCheckedChangeListener() {
+    		
+			@Override
+		    public void onCheckedChanged(RadioGroup group, int checkedId) {
+				
+				rbtn0 = (RadioButton) findViewById(R.id.roadmap);
+		        rbtn1 = (RadioButton) findViewById(R.id.hybrid);
+		        rbtn2 = (RadioButton) findViewById(R.id.terrain);
+		        
+		        // Only this group is handled. A checked id outside the three buttons leaves
+		        // maptype[1] unchanged.
+		        if(group == rgp){
+			        switch (checkedId) {
+			        case R.id.hybrid:
+			            MainActivity.maptype[1] = 1;
+			            break;
+			        case R.id.terrain:
+			            MainActivity.maptype[1] = 2;
+			            break;
+			        case R.id.roadmap:
+			            MainActivity.maptype[1] = 0;  
+			        }
+		        }
+			}
+    	});
+       
+		// Each toggle below copies its state into the matching index-1 flag in MainActivity.
+		// setmaylocation is the array backing the my-location toggle.
+		tbtraffic.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			@Override
+            public void onCheckedChanged(CompoundButton buttonView,
+                    boolean isChecked) {                
+                if (tbtraffic.isChecked()) {
+                	MainActivity.traffic[1] = true;
+                } else if (!tbtraffic.isChecked()) {
+                	MainActivity.traffic[1] = false;
+                }
+            }
+        });
+		
+		tbcompas.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			@Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {                
+                if (tbcompas.isChecked()) {
+                	MainActivity.compas[1] = true;
+                } else if (!tbcompas.isChecked()) {
+                	MainActivity.compas[1] = false;
+                }
+            }
+        });
+		
+		tbsetmylocation.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			@Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {                
+                if (tbsetmylocation.isChecked()) {
+                	MainActivity.setmaylocation[1] = true;
+                } else if (!tbsetmylocation.isChecked()) {
+                	MainActivity.setmaylocation[1] = false;
+                }
+            }
+        });
+		
+		tbzoom.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			@Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {                
+                if (tbzoom.isChecked()) {
+                	MainActivity.zoomBtn[1] = true;
+                } else if (!tbzoom.isChecked()) {
+                	MainActivity.zoomBtn[1] = false;
+                }
+            }
+        });
+		
+		tbrotateG.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			@Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {                
+                if (tbrotateG.isChecked()) {
+                	MainActivity.rotateG[1] = true;
+                } else if (!tbrotateG.isChecked()) {
+                	MainActivity.rotateG[1] = false;
+                }
+            }
+        });
+		
+		tbtiltG.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			@Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {                
+                if (tbtiltG.isChecked()) {
+                	MainActivity.tiltG[1] = true;
+                } else if (!tbtiltG.isChecked()) {
+                	MainActivity.tiltG[1] = false;
+                }
+            }
+        });
+		
+		tbzoomG.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+
+			@Override
+            public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {                
+                if (tbzoomG.isChecked()) {
+                	MainActivity.zoomG[1] = true;
+                } else if (!tbzoomG.isChecked()) {
+                	MainActivity.zoomG[1] = false;
+                }
+            }
+        });
+        
+        findViewById(R.id.setting_back).setOnClickListener(new View.OnClickListener() {
+			@Override
+			public void onClick(View v) {
+				// Result code 1 is returned by both map settings screens. The route screen returns
+				// 2.
+				setResult(1);
+				finish();
+			}
+        });
+	}
+}
