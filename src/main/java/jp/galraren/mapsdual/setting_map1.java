@@ -74,7 +74,7 @@ public class setting_map1 extends FragmentActivity {
 		// not write to MainActivity.
 		tbtraffic.setChecked(MainActivity.traffic[1]);
 		tbcompas.setChecked(MainActivity.compas[1]);
-		tbsetmylocation.setChecked(MainActivity.setmaylocation[1]);
+		tbsetmylocation.setChecked(MainActivity.setmylocation[1]);
 		tbzoom.setChecked(MainActivity.zoomBtn[1]);
 		tbrotateG.setChecked(MainActivity.rotateG[1]);
 		tbtiltG.setChecked(MainActivity.tiltG[1]);
@@ -107,7 +107,6 @@ public class setting_map1 extends FragmentActivity {
     	});
        
 		// Each toggle below copies its state into the matching index-1 flag in MainActivity.
-		// setmaylocation is the array backing the my-location toggle.
 		tbtraffic.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
@@ -138,9 +137,9 @@ public class setting_map1 extends FragmentActivity {
 			@Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {                
                 if (tbsetmylocation.isChecked()) {
-                	MainActivity.setmaylocation[1] = true;
+                	MainActivity.setmylocation[1] = true;
                 } else if (!tbsetmylocation.isChecked()) {
-                	MainActivity.setmaylocation[1] = false;
+                	MainActivity.setmylocation[1] = false;
                 }
             }
         });

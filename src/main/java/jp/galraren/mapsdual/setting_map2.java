@@ -73,7 +73,7 @@ public class setting_map2 extends FragmentActivity {
 		// change MainActivity.
 		tbtraffic.setChecked(MainActivity.traffic[2]);
 		tbcompas.setChecked(MainActivity.compas[2]);
-		tbsetmylocation.setChecked(MainActivity.setmaylocation[2]);
+		tbsetmylocation.setChecked(MainActivity.setmylocation[2]);
 		tbzoom.setChecked(MainActivity.zoomBtn[2]);
 		tbrotateG.setChecked(MainActivity.rotateG[2]);
 		tbtiltG.setChecked(MainActivity.tiltG[2]);
@@ -105,7 +105,6 @@ public class setting_map2 extends FragmentActivity {
     	});
        
 		// Each toggle below copies its state into the matching index-2 flag in MainActivity.
-		// setmaylocation backs the my-location toggle.
 		tbtraffic.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
 
 			@Override
@@ -136,9 +135,9 @@ public class setting_map2 extends FragmentActivity {
 			@Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {                
                 if (tbsetmylocation.isChecked()) {
-                	MainActivity.setmaylocation[2] = true;
+                	MainActivity.setmylocation[2] = true;
                 } else if (!tbsetmylocation.isChecked()) {
-                	MainActivity.setmaylocation[2] = false;
+                	MainActivity.setmylocation[2] = false;
                 }
             }
         });
